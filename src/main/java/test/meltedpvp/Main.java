@@ -44,7 +44,7 @@ player.getInventory().setArmorContents(new ItemStack[]{new ItemStack(Material.DI
 return true;
 }
 // Returning false for other commands lets Bukkit show their usage message.
-return false;
+return onCommand1(sender, cmd, commandLabel, args);
 
 }
 public boolean onCommand1(CommandSender sender, Command cmd, String commandLabel, String[] args){
