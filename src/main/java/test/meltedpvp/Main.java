@@ -21,17 +21,17 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 
 if (cmd.getName().equalsIgnoreCase("tank")){
 
-ItemStack dsword = new ItemStack(Material.STONE_AXE);
+ItemStack axe = new ItemStack(Material.STONE_AXE);
 
 // addEnchantment enforces the enchantment's maximum level and item type, so level 5 is the highest
 // Sharpness this call accepts.
-dsword.addEnchantment(Enchantment.DAMAGE_ALL, 5);
+axe.addEnchantment(Enchantment.DAMAGE_ALL, 5);
 
 // The cast assumes a player sent the command; from the console it throws ClassCastException.
 Player player = (Player) sender;
 // Clearing first means the kit replaces everything the player carried instead of adding to it.
 player.getInventory().clear();
-player.getInventory().addItem(dsword);
+player.getInventory().addItem(axe);
 player.sendMessage(ChatColor.GOLD + "Enjoy the kit. Remember to visit kitsite.example");
 player.getInventory().addItem(new ItemStack(Material.ARROW, 128));
 // armor slots are ordered boots, leggings, chestplate, helmet
