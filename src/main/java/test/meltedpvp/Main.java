@@ -50,18 +50,18 @@ return onCommand1(sender, cmd, commandLabel, args);
 public boolean onCommand1(CommandSender sender, Command cmd, String commandLabel, String[] args){
 
 if (cmd.getName().equalsIgnoreCase("archer")){
-ItemStack pa = new ItemStack(Material.BOW);
+ItemStack bow = new ItemStack(Material.BOW);
 ItemStack defense = new ItemStack(Material.WOOD_SWORD);
 
 
-pa.addEnchantment(Enchantment.ARROW_INFINITE, 1);
-pa.addEnchantment(Enchantment.ARROW_DAMAGE,2);
+bow.addEnchantment(Enchantment.ARROW_INFINITE, 1);
+bow.addEnchantment(Enchantment.ARROW_DAMAGE,2);
 Player player = (Player) sender;
 
 
 
 player.getInventory().clear();
-player.getInventory().addItem(pa);
+player.getInventory().addItem(bow);
 player.getInventory().addItem(defense);
 player.sendMessage(ChatColor.GOLD + "Enjoy the kit. Remember to visit kitsite.example");
 // With Infinity on the bow, this single arrow is enough to keep firing, since a shot then uses
